@@ -308,7 +308,7 @@ public class RecognitionTelephone implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel out, int flags) {
-		// The parcel carries 27 fields in exactly this order, from id through historyTime.
+		// The parcel carries 28 fields in exactly this order, from id through historyTime.
 		// readFromParcel reads them back by position, so adding, removing or reordering a field
 		// means changing both methods the same way.
 		out.writeString(id);
@@ -338,6 +338,7 @@ public class RecognitionTelephone implements Parcelable {
 		out.writeDouble(lng);
 		out.writeString(slogan);
 		out.writeString(weibo);
+		out.writeString(sloganImg);
 		out.writeFloat(score);
 		out.writeString(price);
 		out.writeInt(favorites);
@@ -370,6 +371,7 @@ public class RecognitionTelephone implements Parcelable {
 		lng = in.readDouble();
 		slogan = in.readString();
 		weibo = in.readString();
+		sloganImg = in.readString();
 		score = in.readFloat();
 		price = in.readString();
 		// favorites and historyTime come last. They default to 0 on a new object and are
